@@ -1,6 +1,7 @@
 package com.velvidor.zombieio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -18,14 +19,14 @@ public class ResourceIdsTest {
             assertTrue(nested.getName() + " holds ids", fields.length > 0);
             int type = fields[0].getInt(null) >>> 16 & 0xff;
             String other = types.put(type, nested.getSimpleName());
-            assertEquals(nested.getName() + " shares type byte with " + other, null, other);
+            assertNull(nested.getName() + " shares type byte with " + other, other);
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = nested.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 assertEquals(name + " type byte", type, id >>> 16 & 0xff);
                 String twin = names.put(id, name);
-                assertEquals(name + " shares its id with " + twin, null, twin);
+                assertNull(name + " shares its id with " + twin, twin);
             }
         }
     }
